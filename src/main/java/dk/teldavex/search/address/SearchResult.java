@@ -1,0 +1,5 @@
+package dk.teldavex.search.address;
+
+public abstract class SearchResult {
+	abstract String getType();
+}
